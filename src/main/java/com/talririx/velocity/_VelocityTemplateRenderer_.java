@@ -4,7 +4,7 @@ import com.talririx.common.artifact.ArtifactReflection;
 import com.talririx.common.artifact.StandardArtifactReflection;
 
 /**
- * Checked, so callers must catch or declare it.
+ * The coordinates of this artifact and its reflection.
  */
 public final class _VelocityTemplateRenderer_ {
 	/**
